@@ -107,8 +107,8 @@ public class MxpiServerStandIn implements MxpiMain {
         for (MxpiEZNode node : nodes == null ? new MxpiEZNode[0] : nodes) {
             MxpiEZNode old = this.nodes.get(node.getName());
             if (delete) {
-                done.add(this.nodes.remove(node.getName()) != null ? "deleted " + node.getName()
-                        : "not found " + node.getName());
+                this.nodes.remove(node.getName());
+                done.add((old != null ? "deleted " : "not found ") + node.getName());
             } else {
                 if (old != null && remoteConsoleAuthenticationMustNotUpdateAttributesOfExistingNodes)
                     node.setAttributes(old.getAttributes());
