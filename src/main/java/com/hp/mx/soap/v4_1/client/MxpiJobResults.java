@@ -26,14 +26,7 @@ public class MxpiJobResults  implements java.io.Serializable {
      */
     private boolean __hashCodeCalc = false;
 
-    static Class mxpiJobResultsClass;
-    /**
-     * The class is resolved once and cached in the static field; a missing class surfaces as
-     * NoClassDefFoundError from classForName.
-     */
-    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc((mxpiJobResultsClass == null)
-            ? (mxpiJobResultsClass =
-                    MxpiJobResults.classForName("com.hp.mx.soap.v4_1.client.MxpiJobResults")) : mxpiJobResultsClass);
+    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(MxpiJobResults.class);
 
     static {
         // These element descriptors drive the Axis bean serializer and deserializer, so field
@@ -174,17 +167,5 @@ public class MxpiJobResults  implements java.io.Serializable {
     public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType,
             java.lang.Class _javaType, javax.xml.namespace.QName _xmlType) {
         return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Turns a missing class into an Error, so static initialisation fails loudly instead of
-     * returning null.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }

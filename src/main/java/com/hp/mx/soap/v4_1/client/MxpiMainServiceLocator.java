@@ -61,13 +61,9 @@ public class MxpiMainServiceLocator extends org.apache.axis.client.Service imple
     public java.rmi.Remote getPort(Class serviceEndpointInterface)
     throws javax.xml.rpc.ServiceException {
         try {
-            // Lazily caches the interface class in a static field.
-            if (mxpiMainClass == null)
-            	mxpiMainClass = classForName("com.hp.mx.soap.v4_1.client.MxpiMain");
-
             // Any interface that MxpiMain is assignable from, including MxpiMain itself, gets a
             // stub on the default address.
-            if (mxpiMainClass.isAssignableFrom(serviceEndpointInterface)) {
+            if (MxpiMain.class.isAssignableFrom(serviceEndpointInterface)) {
                 MxpiMain4_1SoapBindingStub _stub = new MxpiMain4_1SoapBindingStub(new java.net.URL(MxpiMain4_1_address), this);
                 _stub.setPortName(getMxpiMain4_1WSDDServiceName());
                 return _stub;
@@ -115,14 +111,5 @@ public class MxpiMainServiceLocator extends org.apache.axis.client.Service imple
             ports.add(new javax.xml.namespace.QName("MxpiMain4_1"));
         }
         return ports.iterator();
-    }
-static Class mxpiMainClass;
-
-static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 }
