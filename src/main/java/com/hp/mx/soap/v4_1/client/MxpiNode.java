@@ -272,6 +272,6 @@ public class MxpiNode implements Serializable {
 
         // Example: {"a"="x", "b"=["y","z"]} gives three attributes a=x, b=y, b=z, with the groups
         // in map order.
-        return (MxpiAttribute[])al.toArray((Object[])new MxpiAttribute[0]);
+        return (MxpiAttribute[])al.toArray(new MxpiAttribute[0]);
     }
 }
