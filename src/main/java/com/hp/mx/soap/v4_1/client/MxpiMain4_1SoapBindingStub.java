@@ -34,9 +34,7 @@ public class MxpiMain4_1SoapBindingStub extends org.apache.axis.client.Stub impl
         _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
         _call.setOperationName(new javax.xml.namespace.QName(NAMESPACE, operation));
         for (int i = 0; i < BEANS.length; i++) {
-            java.lang.String name = BEANS[i].getName();
-            javax.xml.namespace.QName qname = new javax.xml.namespace.QName(NAMESPACE,
-                    name.substring(name.lastIndexOf('.') + 1));
+            javax.xml.namespace.QName qname = new javax.xml.namespace.QName(NAMESPACE, BEANS[i].getSimpleName());
             _call.registerTypeMapping(BEANS[i], qname,
                     new org.apache.axis.encoding.ser.BeanSerializerFactory(BEANS[i], qname),
                     new org.apache.axis.encoding.ser.BeanDeserializerFactory(BEANS[i], qname));
